@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+import java.util.*;
+import net.minecraft.world.level.material.Fluid;
+public class ItemBlockRenderTypes {
+	public static final Map<Fluid, RenderType> FLUIDS = new LinkedHashMap<>();
+	public static void setRenderLayer(Fluid fluid, RenderType type) { FLUIDS.put(fluid, type); }
+}

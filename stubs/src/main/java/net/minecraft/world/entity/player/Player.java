@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	public Player(Level level) { super(null, level); eyeHeight = 1.62f; }
+	public Inventory getInventory() { return inventory; }
+}

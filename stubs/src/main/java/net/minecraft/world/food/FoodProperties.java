@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's FoodProperties.
+package net.minecraft.world.food;
+public class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturation) { return this; }
+		public Builder alwaysEdible() { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
+	}
+}

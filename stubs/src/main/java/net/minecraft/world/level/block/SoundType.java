@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType BASALT = new SoundType(), HONEY_BLOCK = new SoundType();
+}

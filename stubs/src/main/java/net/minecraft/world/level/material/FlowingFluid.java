@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's FlowingFluid.
+package net.minecraft.world.level.material;
+public class FlowingFluid extends Fluid {}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MapColor.
+package net.minecraft.world.level.material;
+public class MapColor {
+	public static final MapColor COLOR_ORANGE = new MapColor();
+}

@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+public class DeferredHolder<R, T extends R> implements Holder<R> {
+	ResourceLocation id;
+	Supplier<?> supplier;
+	Object value;
+	public ResourceLocation getId() { return id; }
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry object not present: " + id);
+		return (T) value;
+	}
+	public R value() { return get(); }
+}

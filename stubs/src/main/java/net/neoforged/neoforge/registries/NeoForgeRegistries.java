@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's NeoForgeRegistries.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.FluidType;
+public class NeoForgeRegistries {
+	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type")));
+}
