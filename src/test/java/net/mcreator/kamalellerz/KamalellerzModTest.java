@@ -61,7 +61,7 @@ class KamalellerzModTest {
 		player.removeEffectsCuredBy(EffectCures.MILK);
 		assertTrue(player.activeEffects.isEmpty());
 		Player client = new Player(new Level(true));
-		kamaell.item.finishUsingItem(kamaell, client.level(), client);
+		kamaell.item.finishUsingItem(new ItemStack(KAMAELL.get()), client.level(), client);
 		assertTrue(client.activeEffects.isEmpty());
 	}
 
