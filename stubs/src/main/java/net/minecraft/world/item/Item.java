@@ -13,7 +13,7 @@ public class Item {
 			stack.shrink(1);
 		return stack;
 	}
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.getItemInHand(hand)); }
 	public interface TooltipContext {}
 	public static class Properties {
 		FoodProperties food;

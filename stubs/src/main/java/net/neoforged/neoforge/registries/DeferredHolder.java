@@ -8,10 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	Supplier<?> supplier;
 	Object value;
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + id);
-		return (T) value;
-	}
+	public T get() { return (T) value; }
 	public R value() { return get(); }
 }
