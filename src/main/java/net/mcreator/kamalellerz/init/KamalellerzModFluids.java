@@ -25,7 +25,7 @@ public class KamalellerzModFluids {
 	/**
 	 * Render layers are client state, so this handler is restricted to Dist.CLIENT.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -23,7 +23,7 @@ public class ModLoader {
 	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 	public static void load() throws Exception {
 		String modId = new String(ModLoader.class.getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).split("modId\\s*=\\s*\"")[1].split("\"")[0];
-		IEventBus modBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."));
@@ -32,7 +32,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
 				for (Method method : c.getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						modBus.addListener((Class) method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
+						(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).addListener((Class) method.getParameterTypes()[0], MethodHandleProxies.asInterfaceInstance(Consumer.class, MethodHandles.lookup().unreflect(method)));
 		}
 		for (ResourceKey<?> key : List.of(FLUID, MOB_EFFECT, BLOCK, ENTITY_TYPE, ITEM, POTION, CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES.key()))
 			REGISTERED.put(key, modBus.post(new RegisterEvent(key)).entries);
