@@ -15,7 +15,7 @@ public class DiabetesProcedure {
 			return;
 		// Highest stage is checked first so an entity holding several stages advances only from
 		// the top one.
-		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(KamalellerzModMobEffects.DIABETES_3)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(KamalellerzModMobEffects.DIABETES_3)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(KamalellerzModMobEffects.DIABETES_4, 3600, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -31,7 +31,7 @@ public class DiabetesProcedure {
 			// Removal runs on both sides, while effects are added only on the server.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(KamalellerzModMobEffects.DIABETES_3);
-		} else if (entity instanceof LivingEntity _livEnt14 && _livEnt14.hasEffect(KamalellerzModMobEffects.DIABETES_2)) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(KamalellerzModMobEffects.DIABETES_2)) {
 			// The next stage is added before the current one is removed, so the entity is never
 			// left without a stage.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -40,7 +40,7 @@ public class DiabetesProcedure {
 				_entity.addEffect(new MobEffectInstance(KamalellerzModMobEffects.KAMAELL_EFFEKT, 400, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(KamalellerzModMobEffects.DIABETES_2);
-		} else if (entity instanceof LivingEntity _livEnt27 && _livEnt27.hasEffect(KamalellerzModMobEffects.DIABETES_1)) {
+		} else if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(KamalellerzModMobEffects.DIABETES_1)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(KamalellerzModMobEffects.DIABETES_2, 1200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
