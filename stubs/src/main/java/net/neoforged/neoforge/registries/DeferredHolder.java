@@ -8,6 +8,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R> {
 	Supplier<?> supplier;
 	Object value;
 	public ResourceLocation getId() { return id; }
-	public T get() { return (T) value; }
+	public T get() { return (T) java.util.Objects.requireNonNull(value, id::toString); }
 	public R value() { return get(); }
 }
